@@ -38,23 +38,23 @@ public abstract class i {
      * Opens the session. The reply's nonzero flag is followed by the handle that becomes b.
      */
     public i() throws LicensingException {
-        ByteArrayOutputStream buff1 = new ByteArrayOutputStream();
-        d writer1 = new d(buff1);
+        ByteArrayOutputStream buff = new ByteArrayOutputStream();
+        d writer = new d(buff);
         // Opcode 1 is the only request sent before b exists, so it carries no trailing session
         // handle.
-        writer1.a(1);
+        writer.a(1);
         // This fixed argument is written with the a(long) encoding. The b(long) form used
         // elsewhere must not be swapped in, because the two are separate encodings.
-        writer1.a(512L);
-        f reader1 = a_2.a(buff1);
+        writer.a(512L);
+        f reader = a_2.a(buff);
         // The check runs while b is still null. Any j() override reached from here must not touch
         // b or call a method that writes b.a().
-        if (0 == reader1.d()) {
+        if (0 == reader.d()) {
             j();
         }
         // If j() returns instead of throwing, b is still built from whatever value follows the
         // flag.
-        this.b = new c<Object>(reader1.a());
+        this.b = new c<Object>(reader.a());
     }
 
     /**
