@@ -511,15 +511,15 @@ public abstract class i {
 
         f reader = a_2.a(buff);
         // The list is allocated before the flag check. If j() throws, it is simply dropped.
-        List<Object> ret_values = new ArrayList<Object>();
+        List<Object> values = new ArrayList<Object>();
         if (0 == reader.d()) {
             j();
         }
         // This is the third d() read in the reply sequence only if counted from the start. Here it
         // is the value after the status flag, not the flag itself.
-        ret_values.add(reader.d());
-        ret_values.add(reader.a());
-        return ret_values;
+        values.add(reader.d());
+        values.add(reader.a());
+        return values;
     }
 
     /**
@@ -1024,26 +1024,26 @@ public abstract class i {
      * Returns three values in this order: a c() number, an e() string, then a c() number. Callers
      * index by position, so the reads must keep this order.
      */
-    public final List<Object> c(final c<Object> summary, final long page_counter) throws LicensingException {
+    public final List<Object> c(final c<Object> summary, final long pageCounter) throws LicensingException {
         ByteArrayOutputStream buff = new ByteArrayOutputStream();
         d writer = new d(buff);
         writer.a(96);
         writer.a(summary.a());
-        writer.a(page_counter);
+        writer.a(pageCounter);
         writer.a(b.a());
 
         f reader = a_2.a(buff);
-        List<Object> ret_values = new ArrayList<Object>();
+        List<Object> values = new ArrayList<Object>();
         if (0 == reader.d()) {
             j();
         }
         // Index 0 of the returned list.
-        ret_values.add(reader.c());
+        values.add(reader.c());
         // Index 1 is the string.
-        ret_values.add(reader.e());
+        values.add(reader.e());
         // Index 2 comes from the second c() read.
-        ret_values.add(reader.c());
-        return ret_values;
+        values.add(reader.c());
+        return values;
     }
 
     public final c<Object> L(final c<Object> activation) throws LicensingException {
@@ -1128,13 +1128,13 @@ public abstract class i {
         writer.a(b.a());
 
         f reader = a_2.a(buff);
-        List<String> ret_values = new ArrayList<String>();
+        List<String> values = new ArrayList<String>();
         if (0 == reader.d()) {
             j();
         }
-        ret_values.add(reader.e());
-        ret_values.add(reader.e());
-        return ret_values;
+        values.add(reader.e());
+        values.add(reader.e());
+        return values;
     }
 
     /**
@@ -1338,34 +1338,34 @@ public abstract class i {
         writer.a(b.a());
 
         f reader = a_2.a(buff);
-        List<Object> ret_values = new ArrayList<Object>();
+        List<Object> values = new ArrayList<Object>();
         if (0 == reader.d()) {
             j();
         }
-        ret_values.add(reader.e());
-        ret_values.add(reader.c());
-        return ret_values;
+        values.add(reader.e());
+        values.add(reader.c());
+        return values;
     }
 
     /**
      * Returns two strings in reply order.
      */
-    public final List<String> h(final c<Object> activation, final long product_capacity) throws LicensingException {
+    public final List<String> h(final c<Object> activation, final long productCapacity) throws LicensingException {
         ByteArrayOutputStream buff = new ByteArrayOutputStream();
         d writer = new d(buff);
         writer.a(117);
         writer.a(activation.a());
-        writer.a(product_capacity);
+        writer.a(productCapacity);
         writer.a(b.a());
 
         f reader = a_2.a(buff);
-        List<String> ret_values = new ArrayList<String>();
+        List<String> values = new ArrayList<String>();
         if (0 == reader.d()) {
             j();
         }
-        ret_values.add(reader.e());
-        ret_values.add(reader.e());
-        return ret_values;
+        values.add(reader.e());
+        values.add(reader.e());
+        return values;
     }
 
     /**
@@ -1539,13 +1539,13 @@ public abstract class i {
         writer.a(b.a());
 
         f reader = a_2.a(buff);
-        List<Long> ret_values = new ArrayList<Long>();
+        List<Long> values = new ArrayList<Long>();
         if (0 == reader.d()) {
             j();
         }
-        ret_values.add(reader.a());
-        ret_values.add(reader.a());
-        return ret_values;
+        values.add(reader.a());
+        values.add(reader.a());
+        return values;
     }
 
     /**
@@ -1584,12 +1584,12 @@ public abstract class i {
      * Like l(c): the first d() is the status, the second d() is the boolean result. Any nonzero
      * value gives true.
      */
-    public final boolean l(final c<Object> attribute, long time_start) throws LicensingException {
+    public final boolean l(final c<Object> attribute, long timeStart) throws LicensingException {
         ByteArrayOutputStream buff = new ByteArrayOutputStream();
         d writer = new d(buff);
         writer.a(152);
         writer.a(attribute.a());
-        writer.a(time_start);
+        writer.a(timeStart);
         writer.a(b.a());
 
         f reader = a_2.a(buff);
@@ -1898,16 +1898,16 @@ public abstract class i {
         writer.a(b.a());
 
         f reader = a_2.a(buff);
-        List<Object> ret_values = new ArrayList<Object>();
+        List<Object> values = new ArrayList<Object>();
         // Indices 0 to 3 use c(). These must stay before the two b() reads.
-        ret_values.add(reader.c());
-        ret_values.add(reader.c());
-        ret_values.add(reader.c());
-        ret_values.add(reader.c());
+        values.add(reader.c());
+        values.add(reader.c());
+        values.add(reader.c());
+        values.add(reader.c());
         // Indices 4 and 5 use b(), which returns an int.
-        ret_values.add(reader.b());
-        ret_values.add(reader.b());
-        return ret_values;
+        values.add(reader.b());
+        values.add(reader.b());
+        return values;
     }
 
     public long e() throws LicensingException {
@@ -1938,15 +1938,15 @@ public abstract class i {
         writer.a(184);
 
         f reader = a_2.a(buff);
-        List<Object> ret_values = new ArrayList<Object>();
-        ret_values.add(reader.c());
-        ret_values.add(reader.c());
-        ret_values.add(reader.c());
+        List<Object> values = new ArrayList<Object>();
+        values.add(reader.c());
+        values.add(reader.c());
+        values.add(reader.c());
         // Indices 3 and 4 are the strings.
-        ret_values.add(reader.e());
-        ret_values.add(reader.e());
-        ret_values.add(reader.c());
-        return ret_values;
+        values.add(reader.e());
+        values.add(reader.e());
+        values.add(reader.c());
+        return values;
     }
 
     /**
@@ -2150,13 +2150,13 @@ public abstract class i {
     /**
      * The field order is string, a(long), string, session. The result is a byte array.
      */
-    public final byte[] a(final String feature, long activation, final String user_data) throws LicensingException {
+    public final byte[] a(final String feature, long activation, final String userData) throws LicensingException {
         ByteArrayOutputStream buff = new ByteArrayOutputStream();
         d writer = new d(buff);
         writer.a(200);
         writer.a(feature);
         writer.a(activation);
-        writer.a(user_data);
+        writer.a(userData);
         writer.a(b.a());
 
         f reader = a_2.a(buff);
@@ -2814,11 +2814,11 @@ public abstract class i {
         return reader.a();
     }
 
-    public final long aK(final c<Object> date_handle) throws LicensingException {
+    public final long aK(final c<Object> dateHandle) throws LicensingException {
         ByteArrayOutputStream buff = new ByteArrayOutputStream();
         d writer = new d(buff);
         writer.a(251);
-        writer.a(date_handle.a());
+        writer.a(dateHandle.a());
 
         f reader = a_2.a(buff);
         return reader.a();
@@ -2950,14 +2950,14 @@ public abstract class i {
         writer.a(b.a());
 
         f reader = a_2.a(buff);
-        List<Object> ret_values = new ArrayList<Object>();
+        List<Object> values = new ArrayList<Object>();
         if (0 == reader.d()) {
             j();
         }
-        ret_values.add(reader.c());
-        ret_values.add(reader.e());
-        ret_values.add(reader.c());
-        return ret_values;
+        values.add(reader.c());
+        values.add(reader.e());
+        values.add(reader.c());
+        return values;
     }
 
     /**
@@ -3048,13 +3048,13 @@ public abstract class i {
         writer.a(b.a());
 
         f reader = a_2.a(buff);
-        List<Long> ret_values = new ArrayList<Long>();
+        List<Long> values = new ArrayList<Long>();
         if (0 == reader.d()) {
             j();
         }
-        ret_values.add(reader.a());
-        ret_values.add(reader.a());
-        return ret_values;
+        values.add(reader.a());
+        values.add(reader.a());
+        return values;
     }
 
     public final c<Object> aR(final c<Object> handle) throws LicensingException {
@@ -3079,13 +3079,13 @@ public abstract class i {
         writer.a(b.a());
 
         f reader = a_2.a(buff);
-        List<Long> ret_values = new ArrayList<Long>();
+        List<Long> values = new ArrayList<Long>();
         if (0 == reader.d()) {
             j();
         }
-        ret_values.add(reader.a());
-        ret_values.add(reader.a());
-        return ret_values;
+        values.add(reader.a());
+        values.add(reader.a());
+        return values;
     }
 
     public final boolean aT(final c<Object> handle) throws LicensingException {
@@ -3173,13 +3173,13 @@ public abstract class i {
     /**
      * The order is handle, string, string, b(long), handle, session.
      */
-    public final void a(final c<Object> timed, final String package_id, final String data, long parent, final c<Object> product)
+    public final void a(final c<Object> timed, final String packageId, final String data, long parent, final c<Object> product)
             throws LicensingException {
         ByteArrayOutputStream buff = new ByteArrayOutputStream();
         d writer = new d(buff);
         writer.a(276);
         writer.a(timed.a());
-        writer.a(package_id);
+        writer.a(packageId);
         writer.a(data);
         writer.b(parent);
         writer.a(product.a());
@@ -3504,14 +3504,14 @@ public abstract class i {
         writer.a(product.a());
 
         f reader = a_2.a(buff);
-        List<Long> ret_values = new ArrayList<Long>();
-        ret_values.add(reader.a());
-        ret_values.add(reader.a());
-        ret_values.add(reader.a());
-        ret_values.add(reader.a());
-        ret_values.add(reader.a());
-        ret_values.add(reader.a());
-        return ret_values;
+        List<Long> values = new ArrayList<Long>();
+        values.add(reader.a());
+        values.add(reader.a());
+        values.add(reader.a());
+        values.add(reader.a());
+        values.add(reader.a());
+        values.add(reader.a());
+        return values;
     }
 
 }
