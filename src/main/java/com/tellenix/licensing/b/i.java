@@ -1173,12 +1173,12 @@ public abstract class i {
     /**
      * Two handles go in this order, and only the flag is read back.
      */
-    public final void e(final c<Object> product, final c<Object> product1) throws LicensingException {
+    public final void e(final c<Object> product, final c<Object> otherProduct) throws LicensingException {
         ByteArrayOutputStream buff = new ByteArrayOutputStream();
         d writer = new d(buff);
         writer.a(106);
         writer.a(product.a());
-        writer.a(product1.a());
+        writer.a(otherProduct.a());
         writer.a(b.a());
 
         f reader = a_2.a(buff);
