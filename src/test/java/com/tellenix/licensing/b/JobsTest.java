@@ -19,7 +19,7 @@ import org.junit.Test;
 import peer.LicensingPeer;
 
 /**
- * One test a job of i (../shared/JOBS.md), through the real e, d and f against the stand-in peer,
+ * One test for each use of i, through the real e, d and f against the stand-in peer,
  * which refuses every request: flag 0, zero numbers, empty strings and arrays.
  */
 public class JobsTest {
